@@ -1,0 +1,13 @@
+package org.meltero.security.core;
+
+import lombok.Data;
+
+@Data
+public class AlipayAliappSNSUserToken implements SNSUserToken {
+  private String userId;
+
+  @Override
+  public SNSType getType() {
+    return SNSType.ALIPAY_ALIAPP;
+  }
+}

@@ -1,0 +1,6 @@
+package org.meltero.security.core;
+
+public interface SNSToken {
+
+  SNSType getType();
+}

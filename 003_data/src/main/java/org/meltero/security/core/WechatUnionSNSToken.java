@@ -1,0 +1,13 @@
+package org.meltero.security.core;
+
+import lombok.Data;
+
+@Data
+public class WechatUnionSNSToken implements SNSToken {
+  private String unionId;
+
+  @Override
+  public SNSType getType() {
+    return SNSType.WECHAT_UNION;
+  }
+}
