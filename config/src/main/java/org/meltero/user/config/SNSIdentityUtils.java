@@ -36,34 +36,34 @@ public class SNSIdentityUtils {
      */
     public static String identifierOfSNSToken(SNSToken token) {
         SNSType type = token.getType();
-        String openid;
+        String identifier;
         // Each case casts to the concrete token class for its type, so a token whose type and
         // class disagree throws ClassCastException. WECHAT_UNION yields the union id,
         // ALIPAY_ALIAPP yields the user id, and the others yield the openid. A null type throws
         // NullPointerException at the switch.
         switch (type) {
             case WECHAT_WEB:
-                openid = ((WechatWebSNSToken) token).getOpenid();
+                identifier = ((WechatWebSNSToken) token).getOpenid();
                 break;
             case WECHAT_OFFIACCOUNT:
-                openid = ((WechatOffiaccountSNSToken) token).getOpenid();
+                identifier = ((WechatOffiaccountSNSToken) token).getOpenid();
                 break;
             case WECHAT_WEAPP:
-                openid = ((WechatWeappSNSToken) token).getOpenid();
+                identifier = ((WechatWeappSNSToken) token).getOpenid();
                 break;
             case WECHAT_UNION:
-                openid = ((WechatUnionSNSToken) token).getUnionId();
+                identifier = ((WechatUnionSNSToken) token).getUnionId();
                 break;
             case ALIPAY_ALIAPP:
-                openid = ((AlipayAliappSNSToken) token).getUserId();
+                identifier = ((AlipayAliappSNSToken) token).getUserId();
                 break;
             case BYTEDANCE_BYTEAPP:
-                openid = ((BytedanceByteappSNSToken) token).getOpenid();
+                identifier = ((BytedanceByteappSNSToken) token).getOpenid();
                 break;
             default:
                 throw new IllegalArgumentException("No matching type [" + type + "]");
         }
-        return openid;
+        return identifier;
     }
 
     /**
@@ -73,29 +73,29 @@ public class SNSIdentityUtils {
      */
     public static String identifierOfSNSToken(SNSUserToken token) {
         SNSType type = token.getType();
-        String openid;
+        String identifier;
         // This overload has no WECHAT_WEB case, so a WECHAT_WEB user token reaches the default and
         // throws.
         switch (type) {
             case WECHAT_OFFIACCOUNT:
-                openid = ((WechatOffiaccountSNSUserToken) token).getOpenid();
+                identifier = ((WechatOffiaccountSNSUserToken) token).getOpenid();
                 break;
             case WECHAT_WEAPP:
-                openid = ((WechatWeappSNSUserToken) token).getOpenid();
+                identifier = ((WechatWeappSNSUserToken) token).getOpenid();
                 break;
             case WECHAT_UNION:
-                openid = ((WechatUnionSNSUserToken) token).getUnionId();
+                identifier = ((WechatUnionSNSUserToken) token).getUnionId();
                 break;
             case ALIPAY_ALIAPP:
-                openid = ((AlipayAliappSNSUserToken) token).getUserId();
+                identifier = ((AlipayAliappSNSUserToken) token).getUserId();
                 break;
             case BYTEDANCE_BYTEAPP:
-                openid = ((BytedanceByteappSNSUserToken) token).getOpenid();
+                identifier = ((BytedanceByteappSNSUserToken) token).getOpenid();
                 break;
             default:
                 throw new IllegalArgumentException("No matching type [" + type + "]");
         }
-        return openid;
+        return identifier;
     }
 
     /**
